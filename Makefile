@@ -6,6 +6,6 @@ run: build
 
 test: build
 	java -cp classes Minecraft | tee classes/out
-	grep -q '^registered reeses_puffs .*:wow' classes/out
-	grep -q '^registered SoundEvent.*:wow' classes/out
-	grep -q '^registered SoundEvent.*:sus' classes/out
+	grep -q '^registered reeses_puffs .*path=wow' classes/out
+	grep -q '^registered SoundEvent.*path=wow' classes/out
+	grep -q '^registered SoundEvent.*path=sus' classes/out
